@@ -15,8 +15,7 @@ public class Main extends JavaPlugin {
 	@Override
 	public void onEnable() {
 		getLogger().info("DiscCreator has been enabled.");
-		// getCommand returns null when "disccreator" is not declared in the plugin description, so
-		// this line would throw on enable.
+		// plugin.yml declares "disccreator", so getCommand finds it.
 		getCommand("disccreator").setExecutor(new PlayerCommands());
 
 		// Universal Recipes
