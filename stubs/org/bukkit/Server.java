@@ -20,7 +20,7 @@ public class Server {
 		return recipes.add(recipe);
 	}
 
-	public void clearRecipes() {
+	public void resetRecipes() {
 		recipes.clear();
 	}
 

@@ -103,9 +103,8 @@ public class Main extends JavaPlugin {
 	@Override
 	public void onDisable() {
 		getLogger().info("DiscCreator has been disabled.");
-		// clearRecipes removes every recipe on the server, not just the twelve added here, so
-		// crafting stays empty until the server reloads its recipes.
-		Bukkit.getServer().clearRecipes();
+		// Puts the server's default recipes back, which drops the twelve added here.
+		Bukkit.getServer().resetRecipes();
 	}
 
 }

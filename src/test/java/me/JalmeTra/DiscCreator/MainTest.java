@@ -23,7 +23,7 @@ public class MainTest {
 	private final CommandSender sender = messages::add;
 
 	@Test
-	public void enablingAddsTwelveCoalRingRecipes() {
+	public void enablingAddsTwelveCoalRingRecipesAndDisablingDropsThem() {
 		plugin.onEnable();
 		Map<Material, Material> results = new HashMap<>();
 		for (ShapedRecipe recipe : (Iterable<ShapedRecipe>) Bukkit.getServer()::recipeIterator) {
@@ -36,6 +36,7 @@ public class MainTest {
 		assertEquals(Material.RECORD_12, results.get(Material.DIAMOND));
 		assertEquals(Material.GREEN_RECORD, results.get(Material.CACTUS));
 		plugin.onDisable();
+		assertFalse(Bukkit.getServer().recipeIterator().hasNext());
 	}
 
 	@Test
