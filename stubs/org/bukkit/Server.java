@@ -30,7 +30,8 @@ public class Server {
 
 	// Loads the plug-in that plugin.yml names, enables it and runs console commands until "stop".
 	public static void main(String[] args) throws Exception {
-		JavaPlugin plugin = (JavaPlugin) Class.forName((String) JavaPlugin.description().get("main")).newInstance();
+		JavaPlugin plugin = (JavaPlugin) Class.forName((String) JavaPlugin.description().get("main"))
+				.getDeclaredConstructor().newInstance();
 		plugin.onEnable();
 		for (Iterator<ShapedRecipe> it = Bukkit.getServer().recipeIterator(); it.hasNext();) {
 			ShapedRecipe recipe = it.next();
