@@ -9,22 +9,19 @@ import java.util.Scanner;
 
 import org.bukkit.command.CommandSender;
 import org.bukkit.command.PluginCommand;
+import org.bukkit.inventory.Recipe;
 import org.bukkit.inventory.ShapedRecipe;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
 
-	private final List<ShapedRecipe> recipes = new ArrayList<>();
+	private final List<Recipe> recipes = new ArrayList<>();
 
-	public boolean addRecipe(ShapedRecipe recipe) {
+	public boolean addRecipe(Recipe recipe) {
 		return recipes.add(recipe);
 	}
 
-	public void resetRecipes() {
-		recipes.clear();
-	}
-
-	public Iterator<ShapedRecipe> recipeIterator() {
+	public Iterator<Recipe> recipeIterator() {
 		return recipes.iterator();
 	}
 
@@ -33,8 +30,8 @@ public class Server {
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) JavaPlugin.description().get("main"))
 				.getDeclaredConstructor().newInstance();
 		plugin.onEnable();
-		for (Iterator<ShapedRecipe> it = Bukkit.getServer().recipeIterator(); it.hasNext();) {
-			ShapedRecipe recipe = it.next();
+		for (Iterator<Recipe> it = Bukkit.getServer().recipeIterator(); it.hasNext();) {
+			ShapedRecipe recipe = (ShapedRecipe) it.next();
 			System.out.println(Arrays.toString(recipe.getShape()) + " " + recipe.getIngredientMap() + " -> "
 					+ recipe.getResult().getType());
 		}

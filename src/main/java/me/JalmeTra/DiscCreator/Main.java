@@ -1,8 +1,11 @@
 package me.JalmeTra.DiscCreator;
 
+import java.util.Iterator;
+
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.Recipe;
 import org.bukkit.inventory.ShapedRecipe;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -103,8 +106,12 @@ public class Main extends JavaPlugin {
 	@Override
 	public void onDisable() {
 		getLogger().info("DiscCreator has been disabled.");
-		// Puts the server's default recipes back, which drops the twelve added here.
-		Bukkit.getServer().resetRecipes();
+		// Drops only the twelve recipes added here, the ones that make a music disc.
+		for (Iterator<Recipe> it = Bukkit.getServer().recipeIterator(); it.hasNext();) {
+			if (it.next().getResult().getType().isRecord()) {
+				it.remove();
+			}
+		}
 	}
 
 }

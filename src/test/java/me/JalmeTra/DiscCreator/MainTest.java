@@ -7,12 +7,15 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.command.CommandSender;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.Recipe;
 import org.bukkit.inventory.ShapedRecipe;
 import org.junit.Test;
 
@@ -26,7 +29,8 @@ public class MainTest {
 	public void enablingAddsTwelveCoalRingRecipesAndDisablingDropsThem() {
 		plugin.onEnable();
 		Map<Material, Material> results = new HashMap<>();
-		for (ShapedRecipe recipe : (Iterable<ShapedRecipe>) Bukkit.getServer()::recipeIterator) {
+		for (Recipe each : (Iterable<Recipe>) Bukkit.getServer()::recipeIterator) {
+			ShapedRecipe recipe = (ShapedRecipe) each;
 			char centre = recipe.getShape()[1].charAt(1);
 			assertEquals(Arrays.asList("###", "#" + centre + "#", "###"), Arrays.asList(recipe.getShape()));
 			assertEquals(Material.COAL, recipe.getIngredientMap().get('#'));
@@ -35,8 +39,13 @@ public class MainTest {
 		assertEquals(12, results.size());
 		assertEquals(Material.RECORD_12, results.get(Material.DIAMOND));
 		assertEquals(Material.GREEN_RECORD, results.get(Material.CACTUS));
+		ShapedRecipe other = new ShapedRecipe(new ItemStack(Material.COAL_BLOCK, 1));
+		Bukkit.getServer().addRecipe(other);
 		plugin.onDisable();
-		assertFalse(Bukkit.getServer().recipeIterator().hasNext());
+		Iterator<Recipe> left = Bukkit.getServer().recipeIterator();
+		assertEquals(other, left.next());
+		left.remove();
+		assertFalse(left.hasNext());
 	}
 
 	@Test
